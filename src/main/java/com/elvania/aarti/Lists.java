@@ -264,8 +264,8 @@ public class Lists {
 					"Hanuman_Ji_ki_Aarti.mp3",
 					"Aarti_Kije_Hanuman_Lalla_Ki.mp3",
 					"Sankat_Mochan_Naam_Tiharo.mp3",
-					"Meri_\tRaksha_Karo_Bajrangbali.mp3",
-					"Aaj_Mangalvaar_Hai",
+					"Meri_Raksha_Karo_Bajrangbali.mp3",
+					"Aaj_Mangalvaar_Hai.mp3",
 					"Jai_Jai_Jai_Hanuman_Ki.mp3",
 					"Hanuman_Chhand.mp3",
 					"Hanuman_Stavan.mp3"
@@ -287,7 +287,7 @@ public class Lists {
 	{
 			//GANESHA
 			{
-					"http://www.devotional-audio.example/ringtones/ganesha/Aarati_Aumkar_Ki.mp3 ",
+					"http://www.devotional-audio.example/ringtones/ganesha/Aarati_Aumkar_Ki.mp3",
 					"http://www.devotional-audio.example/ringtones/ganesha/Aarti_Brahmanaspati.mp3",
 					"http://www.devotional-audio.example/ringtones/ganesha/Atharvashirsha.mp3",
 					"http://www.devotional-audio.example/ringtones/ganesha/Bhakton_Ka_Taranhaar_Mera_Raja.mp3",
@@ -435,9 +435,9 @@ public class Lists {
 					"http://www.devotional-audio.example/ringtones/hanuman/Maruti_Nandan.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Hanuman_Ji_ki_Aarti.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Aarti_Kije_Hanuman_Lalla_Ki.mp3",
-					"http://www.devotional-audio.example/ringtones/hanuman/ Sankat_Mochan_Naam_Tiharo.mp3",
+					"http://www.devotional-audio.example/ringtones/hanuman/Sankat_Mochan_Naam_Tiharo.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Meri_Raksha_Karo_Bajrangbali.mp3",
-					"http://www.devotional-audio.example/ringtones/hanuman/Aaj_Mangalvaar_Hai",
+					"http://www.devotional-audio.example/ringtones/hanuman/Aaj_Mangalvaar_Hai.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Jai_Jai_Jai_Hanuman_Ki.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Hanuman_Chhand.mp3",
 					"http://www.devotional-audio.example/ringtones/hanuman/Hanuman_Stavan.mp3"

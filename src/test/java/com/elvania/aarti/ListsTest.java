@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.res.Resources;
 
+import java.net.URI;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +40,7 @@ public class ListsTest {
 	}
 
 	@Test
-	public void itemsPairTitleSaveNameAndLinkInRaggedRows()
+	public void itemsPairTitleSaveNameAndLinkInRaggedRows() throws Exception
 	{
 		int[] lengths={30,42,13,27,10,10};
 		assertEquals(lengths.length,Lists.audio_display.length);
@@ -51,6 +53,7 @@ public class ListsTest {
 			{
 				String title=Lists.audio_save_name[g][i].replaceAll("\\.mp3$","").replaceAll("[_\\-\\s]+"," ").trim();
 				assertEquals(title,context.getString(Lists.audio_display[g][i]));
+				new URI(Lists.audio_links[g][i]);
 			}
 		}
 	}
